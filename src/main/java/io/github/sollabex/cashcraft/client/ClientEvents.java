@@ -1,0 +1,5 @@
+package io.github.sollabex.cashcraft.client;
+
+public class ClientEvents
+{
+}

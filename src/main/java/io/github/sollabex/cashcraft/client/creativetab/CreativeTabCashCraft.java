@@ -1,0 +1,5 @@
+package io.github.sollabex.cashcraft.client.creativetab;
+
+public class CreativeTabCashCraft
+{
+}
