@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public abstract class ItemGroup
+{
+	private final String label;
+
+	public ItemGroup( final String label )
+	{
+		this.label = label;
+	}
+
+	public String func_78013_b()
+	{
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}
