@@ -46,8 +46,6 @@ public class PlayerWallet implements IPlayerWallet
 	@Override
 	public void deposit( long value )
 	{
-		// amount is raised by the full deposit, but the stacks built below are never put into the
-		// inventory, so the stored amount can exceed the coins held.
 		amount += value;
 
 		// Break the deposited value down into cash stacks of different denominations
@@ -57,6 +55,7 @@ public class PlayerWallet implements IPlayerWallet
 			// loop never ends.
 			final ItemStack stackCash = CashCraftAPI.economy.getCash( value );
 			value -= CashCraftAPI.economy.getValue( stackCash );
+			player.field_71071_by.func_70441_a( stackCash );
 		}
 	}
 
@@ -89,6 +88,9 @@ public class PlayerWallet implements IPlayerWallet
 					value -= (long)( ItemCash.EnumCoinValue.byMetadata( cashValue - 1 ).getValue() * count );
 				}
 			}
+		// What the coins held could not pay exactly is paid by breaking them into change
+		if( value > 0 )
+			setValue( amount );
 		return true;
 	}
 
