@@ -85,7 +85,7 @@ public class PlayerWallet implements IPlayerWallet
 					}
 					else
 						player.field_71071_by.field_70462_a[i].field_77994_a -= count;
-					value -= (long)( ItemCash.EnumCoinValue.byMetadata( cashValue - 1 ).getValue() * count );
+					value -= ItemCash.EnumCoinValue.byMetadata( cashValue - 1 ).getValue() * count;
 				}
 			}
 		// What the coins held could not pay exactly is paid by breaking them into change
