@@ -24,8 +24,7 @@ public class PlayerWallet implements IPlayerWallet
 	public PlayerWallet( final EntityPlayer player )
 	{
 		// Only the main inventory array is counted; other slots such as armor are not.
-		final InventoryPlayer inventory = player.field_71071_by;
-		for( final ItemStack itemStack : inventory.field_70462_a )
+		for( final ItemStack itemStack : player.field_71071_by.field_70462_a )
 			amount += CashCraftAPI.economy.getValue( itemStack );
 		this.player = player;
 	}
